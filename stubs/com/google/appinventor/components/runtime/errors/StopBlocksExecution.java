@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's component runtime (no registry serves it): thrown to end an event
+// handler quietly.
+package com.google.appinventor.components.runtime.errors;
+
+public class StopBlocksExecution extends RuntimeException {
+}

@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's component runtime (no registry serves it): a runtime error that the
+// blocks signal, with its error type.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+   private final String errorType;
+
+   public YailRuntimeError(String message, String errorType) {
+      super(message);
+      this.errorType = errorType;
+   }
+
+   public String getErrorType() {
+      return this.errorType;
+   }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Procedure (no registry serves that line of Kawa): something
+// that is applied to arguments.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public abstract class Procedure {
+   private final HashMap<Object, Object> properties = new HashMap<>();
+
+   public abstract Object applyN(Object[] args) throws Throwable;
+
+   public Object apply0() throws Throwable {
+      return this.applyN(new Object[0]);
+   }
+
+   public Object apply1(Object arg1) throws Throwable {
+      return this.applyN(new Object[]{arg1});
+   }
+
+   public Object apply2(Object arg1, Object arg2) throws Throwable {
+      return this.applyN(new Object[]{arg1, arg2});
+   }
+
+   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+      return this.applyN(new Object[]{arg1, arg2, arg3});
+   }
+
+   public void setProperty(Object key, Object value) {
+      this.properties.put(key, value);
+   }
+}
