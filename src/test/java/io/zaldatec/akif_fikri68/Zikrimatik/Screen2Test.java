@@ -146,6 +146,15 @@ public class Screen2Test {
       assertTrue(this.screen.isFinishing());
    }
 
+   @Test
+   public void textThatIsNoNumberSignalsNamingTheOperation() {
+      Start.report(this.screen, "39.93,32.85,kuzey,Ankara");
+      Start.tick(100);
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Bad argument to -", shadowOf(alert).getTitle());
+      assertTrue(shadowOf(alert).getMessage().toString().contains("kuzey"));
+   }
+
    private void handle(String name, Procedure handler) {
       this.screen.addToFormEnvironment(misc.string$To$Symbol(name), handler);
    }
