@@ -55,17 +55,25 @@ public class runtime extends ModuleBody implements Runnable {
       $Stthis$Mnform$St = Form.getActiveForm();
    }
 
-   private static Object lookup(String environment, Symbol name, Object defaultValue) throws Throwable {
-      Environment bindings = (Environment)SlotGet.field.apply2($Stthis$Mnform$St, environment);
-      return bindings.isBound(name) ? bindings.get(name) : defaultValue;
+   /**
+    * The current form's environment held in the named field: its components and handlers, or its
+    * global variables.
+    */
+   private static Environment environment(String field) throws Throwable {
+      return (Environment)SlotGet.field.apply2($Stthis$Mnform$St, field);
+   }
+
+   private static Object lookup(String field, Symbol name, Object defaultValue) throws Throwable {
+      Environment environment = environment(field);
+      return environment.isBound(name) ? environment.get(name) : defaultValue;
    }
 
    public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-      ((Environment)SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment")).put(name, value);
+      environment("form$Mnenvironment").put(name, value);
    }
 
    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-      ((Environment)SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment")).put(name, value);
+      environment("global$Mnvar$Mnenvironment").put(name, value);
       return null;
    }
 
