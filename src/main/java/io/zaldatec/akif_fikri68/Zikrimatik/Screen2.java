@@ -27,6 +27,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.DivideOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
@@ -850,9 +851,13 @@ public class Screen2 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(gecmisYon2Var, runtime.lookupGlobalVarInCurrentFormEnvironment(gecmisYon1Var, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The three-slot history starts at 0, so the first two ticks are pulled toward 0. A first
       // reading of 90 gives (90+0+0)/3 = 30.
-      runtime.addGlobalVarToCurrentFormEnvironment(gecmisYon1Var, runtime.getProperty$1(orientationSensor1Name, azimuthProp));
-      // The readings are averaged as plain numbers. For example, 100, 110 and 120 give 110.
-      runtime.addGlobalVarToCurrentFormEnvironment(filtrelenmisYonVar, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gecmisYon1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gecmisYon2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gecmisYon3Var, runtime.$Stthe$Mnnull$Mnvalue$St)), site15, "+"), value3), site14, "yail-divide"));
+      // Each reading is kept on the turn nearest the reading before it: after 355, a reading of 5
+      // is kept as 365, so readings either side of north average near north, not near 180.
+      Object before = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gecmisYon2Var, runtime.$Stthe$Mnnull$Mnvalue$St), value180), site9, "+");
+      runtime.addGlobalVarToCurrentFormEnvironment(gecmisYon1Var, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(before, runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(before, runtime.getProperty$1(orientationSensor1Name, azimuthProp)), site3, "-"), value360), site7, "modulo")), site4, "-"));
+      // The average is brought back into 0..360. For example, 100, 110 and 120 give 110, and 10,
+      // 355 and 5 give 3.33.
+      runtime.addGlobalVarToCurrentFormEnvironment(filtrelenmisYonVar, runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gecmisYon1Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gecmisYon2Var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gecmisYon3Var, runtime.$Stthe$Mnnull$Mnvalue$St)), site15, "+"), value3), site14, "yail-divide"), value360), site5, "modulo"));
       runtime.addGlobalVarToCurrentFormEnvironment(cihazYonuVar, runtime.lookupGlobalVarInCurrentFormEnvironment(filtrelenmisYonVar, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The heading is shown with two decimals, for example "Telefon Yönü: 110.00".
       runtime.setAndCoerceProperty$Ex(label2Name, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Telefon Y\u00f6n\u00fc: ", runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cihazYonuVar, runtime.$Stthe$Mnnull$Mnvalue$St), value2), site13, "format as decimal")), site12, "join"), textType);
@@ -1353,6 +1358,7 @@ public class Screen2 extends Form implements Runnable {
          site8 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 869754), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 869746);
          site9 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 869506), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 869498);
          value360 = IntNum.make(360);
+         value180 = IntNum.make(180);
          site10 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 869327), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 869319);
          site11 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 869227), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 869219);
          textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
@@ -1631,6 +1637,7 @@ public class Screen2 extends Form implements Runnable {
    static final PairWithPosition site8;
    static final PairWithPosition site9;
    static final IntNum value360;
+   static final IntNum value180;
    static final PairWithPosition site10;
    static final PairWithPosition site11;
    static final PairWithPosition site12;

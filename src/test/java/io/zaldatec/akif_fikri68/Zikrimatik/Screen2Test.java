@@ -129,6 +129,11 @@ public class Screen2Test {
       assertEquals(-11751600, this.background());
       assertEquals(0, this.screen.Image1.getView().getRotation(), 0);
       assertEquals(-150, this.screen.Map1.Rotation(), 0);
+      // Readings either side of north average near north, not near 180.
+      Start.tick(340);
+      Start.tick(350);
+      Start.tick(0);
+      assertEquals("Telefon Yönü: 350.00", text(this.screen.Label2));
    }
 
    @Test
