@@ -874,8 +874,9 @@ public class Screen2 extends Form implements Runnable {
       }
 
       Object backgroundColor;
-      // Within 2 degrees of the qibla direction the line and background turn green.
-      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cihazYonuVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(qiblaAngleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), site3, "-")), site2, "abs"), value2), site1, "<=") != Boolean.FALSE) {
+      // Within 2 degrees of the qibla direction the line and background turn green. The gap is
+      // taken the short way round, so a heading of 359.5 is 1.7 degrees from a qibla of 1.2.
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cihazYonuVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(qiblaAngleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), site3, "-"), value180), site9, "+"), value360), site7, "modulo"), value180), site3, "-")), site2, "abs"), value2), site1, "<=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(lineString1Name, strokeColorProp, colorGreenValue2, numberType);
          backgroundColor = colorGreenValue;
       } else {

@@ -134,6 +134,12 @@ public class Screen2Test {
       Start.tick(350);
       Start.tick(0);
       assertEquals("Telefon Yönü: 350.00", text(this.screen.Label2));
+      // A heading of 359.5 is within 2 degrees of a qibla of 1.21, the short way round north.
+      Start.report(this.screen, "-6.79,39.21,1.21,Dar es Salaam");
+      Start.tick(359.5F);
+      Start.tick(359.5F);
+      Start.tick(359.5F);
+      assertEquals(-11751600, this.background());
    }
 
    @Test
