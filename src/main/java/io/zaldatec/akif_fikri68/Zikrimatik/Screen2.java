@@ -1105,8 +1105,8 @@ public class Screen2 extends Form implements Runnable {
             // reverse of the call order. Reversing restores the order in which run queued the
             // calls. The same reversed list drives creation, properties and Initialize below.
             Object components = lists.reverse(this.components$Mnto$Mncreate);
-            // This is added after run has queued every other global, so after the reverse at 954
-            // it is the last global to be created.
+            // This is added after run has queued every other global, so after the reverse in the
+            // globals loop below it is the last global to be created.
             this.addToGlobalVars(nullValueSymbol, nullValueInit);
 
             // Create each component inside its container.
@@ -1229,7 +1229,7 @@ public class Screen2 extends Form implements Runnable {
                Object entry = initializePair.getCar();
                Object componentName = lists.caddr.apply1(entry);
                lists.cadddr.apply1(entry);
-               // The component is read back from its public field, which was set at 941.
+               // The component is read back from its public field, which the creation loop set.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError e) {
