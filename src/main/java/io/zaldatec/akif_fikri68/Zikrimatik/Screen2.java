@@ -1122,7 +1122,6 @@ public class Screen2 extends Form implements Runnable {
                // addToComponents. caddr is the name, cadr the class and car the container.
                Object entry = createPair.getCar();
                Object componentName = lists.caddr.apply1(entry);
-               lists.cadddr.apply1(entry);
                Object componentType = lists.cadr.apply1(entry);
                Object containerName = lists.car.apply1(entry);
 
@@ -1207,7 +1206,6 @@ public class Screen2 extends Form implements Runnable {
                }
 
                Object entry = propertyPair.getCar();
-               lists.caddr.apply1(entry);
                Object initThunk = lists.cadddr.apply1(entry);
                // Orientation_Sensor1 is queued with Boolean.FALSE as its thunk, so it gets no
                // designer properties and is skipped here.
@@ -1228,7 +1226,6 @@ public class Screen2 extends Form implements Runnable {
 
                Object entry = initializePair.getCar();
                Object componentName = lists.caddr.apply1(entry);
-               lists.cadddr.apply1(entry);
                // The component is read back from its public field, which the creation loop set.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
