@@ -121,7 +121,7 @@ public class Screen2 extends Form implements Runnable {
       lineStringInit2 = new ModuleMethod(frame, 52, null, 0);
       webViewerInit1 = new ModuleMethod(frame, 53, null, 0);
       webViewerInit2 = new ModuleMethod(frame, 54, null, 0);
-      this.Web_Viewer1$WebViewStringChange = new ModuleMethod(frame, 55, webViewStringChangeHandler, 4097);
+      this.Web_Viewer1$WebViewStringChange = new ModuleMethod(frame, 55, webViewer1WebViewStringChangeSymbol, 4097);
       verticalArrangementInit1 = new ModuleMethod(frame, 56, null, 0);
       verticalArrangementInit2 = new ModuleMethod(frame, 57, null, 0);
       imageInit1 = new ModuleMethod(frame, 58, null, 0);
@@ -320,7 +320,7 @@ public class Screen2 extends Form implements Runnable {
       } else {
          // Registration is queued as a pair (component . event). $define then registers it with
          // EventDispatcher.
-         this.addToEvents(formSymbol, initializeProp);
+         this.addToEvents(formSymbol, initializeEvent);
       }
 
       // The field is cleared before creation. $define fills it through set-field! once the
@@ -386,15 +386,15 @@ public class Screen2 extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(webViewStringChangeHandler, this.Web_Viewer1$WebViewStringChange);
+         runtime.addToCurrentFormEnvironment(webViewer1WebViewStringChangeSymbol, this.Web_Viewer1$WebViewStringChange);
       } else {
-         this.addToFormEnvironment(webViewStringChangeHandler, this.Web_Viewer1$WebViewStringChange);
+         this.addToFormEnvironment(webViewer1WebViewStringChangeSymbol, this.Web_Viewer1$WebViewStringChange);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Web_Viewer1", "WebViewStringChange");
       } else {
-         this.addToEvents(webViewer1Name, webViewStringChangeProp);
+         this.addToEvents(webViewer1Name, webViewStringChangeEvent);
       }
 
       this.Vertical_Arrangement1 = null;
@@ -445,7 +445,7 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
       } else {
-         this.addToEvents(clock1Name, timerSymbol);
+         this.addToEvents(clock1Name, timerEvent);
       }
 
       // runtime.initRuntime runs only after every definition has been applied or queued.
@@ -554,7 +554,7 @@ public class Screen2 extends Form implements Runnable {
       // HomeUrl is set again here even though the designer thunk already sets it, and GoToUrl then
       // loads the same file.
       runtime.setAndCoerceProperty$Ex(webViewer, homeUrlProp, "file:///android_asset/konum.html", textType);
-      return runtime.callComponentMethod(webViewer, goToUrlProp, LList.list1("file:///android_asset/konum.html"), site33);
+      return runtime.callComponentMethod(webViewer, goToUrlMethod, LList.list1("file:///android_asset/konum.html"), site33);
    }
 
    /**
@@ -796,7 +796,7 @@ public class Screen2 extends Form implements Runnable {
     */
    static Object imageInitValue1() throws Throwable {
       SimpleSymbol component = image1Name;
-      IntNum size = imageHeightValue;
+      IntNum size = imageSizeValue;
       runtime.setAndCoerceProperty$Ex(component, heightProp, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, pictureProp, "nav.png", textType);
       runtime.setAndCoerceProperty$Ex(component, rotationAngleProp, zero, numberType);
@@ -806,7 +806,7 @@ public class Screen2 extends Form implements Runnable {
 
    static Object imageInitValue2() throws Throwable {
       SimpleSymbol component = image1Name;
-      IntNum size = imageHeightValue;
+      IntNum size = imageSizeValue;
       runtime.setAndCoerceProperty$Ex(component, heightProp, size, numberType);
       runtime.setAndCoerceProperty$Ex(component, pictureProp, "nav.png", textType);
       runtime.setAndCoerceProperty$Ex(component, rotationAngleProp, zero, numberType);
@@ -1312,14 +1312,14 @@ public class Screen2 extends Form implements Runnable {
       throw (T)thrown;
    }
 
-   static final SimpleSymbol anyNameSymbol;
+   static final SimpleSymbol anyType;
    static final SimpleSymbol numberType;
    static final SimpleSymbol listType;
    static final SimpleSymbol textType;
 
    static {
       try {
-         anyNameSymbol = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+         anyType = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
          lookupHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
          dispatchGenericEventSymbol = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
          dispatchEventSymbol = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
@@ -1334,14 +1334,14 @@ public class Screen2 extends Form implements Runnable {
          addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
          androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
          getSimpleNameSymbol = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-         timerSymbol = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
+         timerEvent = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
          clock1TimerSymbol = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
          numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          rotationArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870876), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870868);
          rotationProp = (SimpleSymbol)(new SimpleSymbol("Rotation")).readResolve();
          listType = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
          makeColorSite = PairWithPosition.make(listType, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870615);
-         makeColorArgsSite = PairWithPosition.make(anyNameSymbol, PairWithPosition.make(anyNameSymbol, PairWithPosition.make(anyNameSymbol, PairWithPosition.make(anyNameSymbol, PairWithPosition.make(anyNameSymbol, PairWithPosition.make(anyNameSymbol, PairWithPosition.make(anyNameSymbol, PairWithPosition.make(anyNameSymbol, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870592), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870588), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870584), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870580), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870576), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870572), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870568), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870563);
+         makeColorArgsSite = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870592), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870588), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870584), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870580), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870576), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870572), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870568), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870563);
          colorRedValue = IntNum.make(-65536);
          colorGreenValue = IntNum.make(-11751600);
          backgroundColorProp = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
@@ -1383,7 +1383,7 @@ public class Screen2 extends Form implements Runnable {
          scalePictureToFitProp = (SimpleSymbol)(new SimpleSymbol("ScalePictureToFit")).readResolve();
          rotationAngleProp = (SimpleSymbol)(new SimpleSymbol("RotationAngle")).readResolve();
          pictureProp = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
-         imageHeightValue = IntNum.make(150);
+         imageSizeValue = IntNum.make(150);
          image1Name = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
          imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
          verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1391,12 +1391,12 @@ public class Screen2 extends Form implements Runnable {
          alignHorizontalProp = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          verticalArrangement1Name = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
          verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         webViewStringChangeProp = (SimpleSymbol)(new SimpleSymbol("WebViewStringChange")).readResolve();
-         webViewStringChangeHandler = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1$WebViewStringChange")).readResolve();
+         webViewStringChangeEvent = (SimpleSymbol)(new SimpleSymbol("WebViewStringChange")).readResolve();
+         webViewer1WebViewStringChangeSymbol = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1$WebViewStringChange")).readResolve();
          site16 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 657583), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 657577);
-         site19 = PairWithPosition.make(anyNameSymbol, PairWithPosition.make(anyNameSymbol, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 657393), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 657388);
-         site17 = PairWithPosition.make(anyNameSymbol, PairWithPosition.make(anyNameSymbol, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 657364), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 657359);
-         site18 = PairWithPosition.make(anyNameSymbol, PairWithPosition.make(anyNameSymbol, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 657232), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 657227);
+         site19 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 657393), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 657388);
+         site17 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 657364), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 657359);
+         site18 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 657232), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 657227);
          pointsProp = (SimpleSymbol)(new SimpleSymbol("Points")).readResolve();
          site20 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 656793), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 656787);
          value4 = IntNum.make(4);
@@ -1472,10 +1472,10 @@ public class Screen2 extends Form implements Runnable {
          heightProp = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          verticalScrollArrangement1Name = (SimpleSymbol)(new SimpleSymbol("Vertical_Scroll_Arrangement1")).readResolve();
          verticalScrollClassName2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-         initializeProp = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+         initializeEvent = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          screen2InitializeSymbol = (SimpleSymbol)(new SimpleSymbol("Screen2$Initialize")).readResolve();
          site33 = PairWithPosition.make(textType, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 168132);
-         goToUrlProp = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
+         goToUrlMethod = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
          homeUrlProp = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
          webViewer1Name = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
          titleVisibleProp = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
@@ -1615,7 +1615,7 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol addToFormEnvironmentSymbol;
    static final SimpleSymbol androidLogFormSymbol;
    static final SimpleSymbol getSimpleNameSymbol;
-   static final SimpleSymbol timerSymbol;
+   static final SimpleSymbol timerEvent;
    static final SimpleSymbol clock1TimerSymbol;
    static final PairWithPosition rotationArgTypes;
    static final SimpleSymbol rotationProp;
@@ -1661,7 +1661,7 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol scalePictureToFitProp;
    static final SimpleSymbol rotationAngleProp;
    static final SimpleSymbol pictureProp;
-   static final IntNum imageHeightValue;
+   static final IntNum imageSizeValue;
    static final SimpleSymbol image1Name;
    static final FString imageClassName2;
    static final FString verticalArrangementClassName;
@@ -1669,8 +1669,8 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol alignHorizontalProp;
    static final SimpleSymbol verticalArrangement1Name;
    static final FString verticalArrangementClassName2;
-   static final SimpleSymbol webViewStringChangeProp;
-   static final SimpleSymbol webViewStringChangeHandler;
+   static final SimpleSymbol webViewStringChangeEvent;
+   static final SimpleSymbol webViewer1WebViewStringChangeSymbol;
    static final PairWithPosition site16;
    static final PairWithPosition site17;
    static final PairWithPosition site18;
@@ -1746,10 +1746,10 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol heightProp;
    static final SimpleSymbol verticalScrollArrangement1Name;
    static final FString verticalScrollClassName2;
-   static final SimpleSymbol initializeProp;
+   static final SimpleSymbol initializeEvent;
    static final SimpleSymbol screen2InitializeSymbol;
    static final PairWithPosition site33;
-   static final SimpleSymbol goToUrlProp;
+   static final SimpleSymbol goToUrlMethod;
    static final SimpleSymbol homeUrlProp;
    static final SimpleSymbol webViewer1Name;
    static final SimpleSymbol titleVisibleProp;
