@@ -329,35 +329,35 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The REPL branch uses the Init1 thunks and the queued branch uses Init2. The two must
          // set the same properties.
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollClassName2, verticalScrollArrangement1Name, verticalScrollInit1), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollClassName, verticalScrollArrangement1Name, verticalScrollInit1), consumer);
       } else {
          this.addToComponents(formSymbol, verticalScrollClassName, verticalScrollArrangement1Name, verticalScrollInit2);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, labelClassName6, label2Name, label2Init1), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, labelClassName, label2Name, label2Init1), consumer);
       } else {
-         this.addToComponents(verticalScrollArrangement1Name, labelClassName5, label2Name, label2Init2);
+         this.addToComponents(verticalScrollArrangement1Name, labelClassName, label2Name, label2Init2);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, labelClassName4, label3Name, label3Init1), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, labelClassName, label3Name, label3Init1), consumer);
       } else {
-         this.addToComponents(verticalScrollArrangement1Name, labelClassName3, label3Name, label3Init2);
+         this.addToComponents(verticalScrollArrangement1Name, labelClassName, label3Name, label3Init2);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, labelClassName2, label4Name, label4Init1), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, labelClassName, label4Name, label4Init1), consumer);
       } else {
          this.addToComponents(verticalScrollArrangement1Name, labelClassName, label4Name, label4Init2);
       }
 
       this.Map1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, mapClassName2, map1Name, mapInit1), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, mapClassName, map1Name, mapInit1), consumer);
       } else {
          this.addToComponents(verticalScrollArrangement1Name, mapClassName, map1Name, mapInit2);
       }
@@ -366,21 +366,21 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Marker1 and Line_String1 have Map1 as their container, so Map1 must be queued before
          // them.
-         Values.writeValues(runtime.addComponentWithinRepl(map1Name, markerClassName2, marker1Name, markerInit1), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(map1Name, markerClassName, marker1Name, markerInit1), consumer);
       } else {
          this.addToComponents(map1Name, markerClassName, marker1Name, markerInit2);
       }
 
       this.Line_String1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(map1Name, lineStringClassName2, lineString1Name, lineStringInit1), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(map1Name, lineStringClassName, lineString1Name, lineStringInit1), consumer);
       } else {
          this.addToComponents(map1Name, lineStringClassName, lineString1Name, lineStringInit2);
       }
 
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, webViewerClassName2, webViewer1Name, webViewerInit1), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, webViewerClassName, webViewer1Name, webViewerInit1), consumer);
       } else {
          this.addToComponents(verticalScrollArrangement1Name, webViewerClassName, webViewer1Name, webViewerInit2);
       }
@@ -399,7 +399,7 @@ public class Screen2 extends Form implements Runnable {
 
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, verticalArrangementClassName2, verticalArrangement1Name, verticalArrangementInit1), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, verticalArrangementClassName, verticalArrangement1Name, verticalArrangementInit1), consumer);
       } else {
          this.addToComponents(verticalScrollArrangement1Name, verticalArrangementClassName, verticalArrangement1Name, verticalArrangementInit2);
       }
@@ -408,7 +408,7 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Image1 has Vertical_Arrangement1 as its container, so that arrangement must be queued
          // first.
-         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, imageClassName2, image1Name, imageInit1), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, imageClassName, image1Name, imageInit1), consumer);
       } else {
          this.addToComponents(verticalArrangement1Name, imageClassName, image1Name, imageInit2);
       }
@@ -417,21 +417,21 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE means "no property thunk". The property loop in $define skips such
          // entries.
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, orientationSensorClassName2, orientationSensor1Name, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, orientationSensorClassName, orientationSensor1Name, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(formSymbol, orientationSensorClassName, orientationSensor1Name, Boolean.FALSE);
       }
 
       this.Location_Sensor1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, locationSensorClassName2, locationSensor1Name, locationSensorInit1), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, locationSensorClassName, locationSensor1Name, locationSensorInit1), consumer);
       } else {
          this.addToComponents(formSymbol, locationSensorClassName, locationSensor1Name, locationSensorInit2);
       }
 
       this.Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockClassName2, clock1Name, clockInit1), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockClassName, clock1Name, clockInit1), consumer);
       } else {
          this.addToComponents(formSymbol, clockClassName, clock1Name, clockInit2);
       }
@@ -1369,28 +1369,23 @@ public class Screen2 extends Form implements Runnable {
          timerIntervalValue = IntNum.make(300);
          timerIntervalProp = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
          clock1Name = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
-         clockClassName2 = new FString("com.google.appinventor.components.runtime.Clock");
          locationSensorClassName = new FString("com.google.appinventor.components.runtime.LocationSensor");
          timeIntervalValue = IntNum.make(1000);
          timeIntervalProp = (SimpleSymbol)(new SimpleSymbol("TimeInterval")).readResolve();
          distanceIntervalProp = (SimpleSymbol)(new SimpleSymbol("DistanceInterval")).readResolve();
          locationSensor1Name = (SimpleSymbol)(new SimpleSymbol("Location_Sensor1")).readResolve();
-         locationSensorClassName2 = new FString("com.google.appinventor.components.runtime.LocationSensor");
          orientationSensorClassName = new FString("com.google.appinventor.components.runtime.OrientationSensor");
          orientationSensor1Name = (SimpleSymbol)(new SimpleSymbol("Orientation_Sensor1")).readResolve();
-         orientationSensorClassName2 = new FString("com.google.appinventor.components.runtime.OrientationSensor");
          imageClassName = new FString("com.google.appinventor.components.runtime.Image");
          scalePictureToFitProp = (SimpleSymbol)(new SimpleSymbol("ScalePictureToFit")).readResolve();
          rotationAngleProp = (SimpleSymbol)(new SimpleSymbol("RotationAngle")).readResolve();
          pictureProp = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
          imageSizeValue = IntNum.make(150);
          image1Name = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-         imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
          verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          alignVerticalProp = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          alignHorizontalProp = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          verticalArrangement1Name = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
-         verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          webViewStringChangeEvent = (SimpleSymbol)(new SimpleSymbol("WebViewStringChange")).readResolve();
          webViewer1WebViewStringChangeSymbol = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1$WebViewStringChange")).readResolve();
          site16 = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 657583), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 657577);
@@ -1421,7 +1416,6 @@ public class Screen2 extends Form implements Runnable {
          usesLocationProp = (SimpleSymbol)(new SimpleSymbol("UsesLocation")).readResolve();
          ignoreSslErrorsProp = (SimpleSymbol)(new SimpleSymbol("IgnoreSslErrors")).readResolve();
          value30 = IntNum.make(30);
-         webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
          lineStringClassName = new FString("com.google.appinventor.components.runtime.LineString");
          // The stroke colour is built from a two-word int array, and only the first word is set.
          int[] strokeColorWords = new int[2];
@@ -1430,7 +1424,6 @@ public class Screen2 extends Form implements Runnable {
          strokeColorProp = (SimpleSymbol)(new SimpleSymbol("StrokeColor")).readResolve();
          pointsFromStringProp = (SimpleSymbol)(new SimpleSymbol("PointsFromString")).readResolve();
          lineString1Name = (SimpleSymbol)(new SimpleSymbol("Line_String1")).readResolve();
-         lineStringClassName2 = new FString("com.google.appinventor.components.runtime.LineString");
          markerClassName = new FString("com.google.appinventor.components.runtime.Marker");
          visibleProp = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
          longitudeValue = DFloNum.make(-71.72286987304689);
@@ -1438,7 +1431,6 @@ public class Screen2 extends Form implements Runnable {
          latitudeValue = DFloNum.make(42.99008326212536);
          latitudeProp = (SimpleSymbol)(new SimpleSymbol("Latitude")).readResolve();
          marker1Name = (SimpleSymbol)(new SimpleSymbol("Marker1")).readResolve();
-         markerClassName2 = new FString("com.google.appinventor.components.runtime.Marker");
          mapClassName = new FString("com.google.appinventor.components.runtime.Map");
          zoomLevelValue = IntNum.make(11);
          zoomLevelProp = (SimpleSymbol)(new SimpleSymbol("ZoomLevel")).readResolve();
@@ -1450,28 +1442,21 @@ public class Screen2 extends Form implements Runnable {
          enableRotationProp = (SimpleSymbol)(new SimpleSymbol("EnableRotation")).readResolve();
          centerFromStringProp = (SimpleSymbol)(new SimpleSymbol("CenterFromString")).readResolve();
          map1Name = (SimpleSymbol)(new SimpleSymbol("Map1")).readResolve();
-         mapClassName2 = new FString("com.google.appinventor.components.runtime.Map");
          labelClassName = new FString("com.google.appinventor.components.runtime.Label");
          textProp = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          label4Name = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
-         labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
-         labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
          label3Name = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
-         labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
-         labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
          one = IntNum.make(1);
          textAlignmentProp = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
          twenty = IntNum.make(20);
          fontBoldProp = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          label2Name = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-         labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
          verticalScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          widthProp = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          // -2 is used for every fill-parent Width and Height above.
          minusTwo = IntNum.make(-2);
          heightProp = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          verticalScrollArrangement1Name = (SimpleSymbol)(new SimpleSymbol("Vertical_Scroll_Arrangement1")).readResolve();
-         verticalScrollClassName2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          initializeEvent = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          screen2InitializeSymbol = (SimpleSymbol)(new SimpleSymbol("Screen2$Initialize")).readResolve();
          site33 = PairWithPosition.make(textType, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 168132);
@@ -1647,28 +1632,23 @@ public class Screen2 extends Form implements Runnable {
    static final IntNum timerIntervalValue;
    static final SimpleSymbol timerIntervalProp;
    static final SimpleSymbol clock1Name;
-   static final FString clockClassName2;
    static final FString locationSensorClassName;
    static final IntNum timeIntervalValue;
    static final SimpleSymbol timeIntervalProp;
    static final SimpleSymbol distanceIntervalProp;
    static final SimpleSymbol locationSensor1Name;
-   static final FString locationSensorClassName2;
    static final FString orientationSensorClassName;
    static final SimpleSymbol orientationSensor1Name;
-   static final FString orientationSensorClassName2;
    static final FString imageClassName;
    static final SimpleSymbol scalePictureToFitProp;
    static final SimpleSymbol rotationAngleProp;
    static final SimpleSymbol pictureProp;
    static final IntNum imageSizeValue;
    static final SimpleSymbol image1Name;
-   static final FString imageClassName2;
    static final FString verticalArrangementClassName;
    static final SimpleSymbol alignVerticalProp;
    static final SimpleSymbol alignHorizontalProp;
    static final SimpleSymbol verticalArrangement1Name;
-   static final FString verticalArrangementClassName2;
    static final SimpleSymbol webViewStringChangeEvent;
    static final SimpleSymbol webViewer1WebViewStringChangeSymbol;
    static final PairWithPosition site16;
@@ -1699,13 +1679,11 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol usesLocationProp;
    static final SimpleSymbol ignoreSslErrorsProp;
    static final IntNum value30;
-   static final FString webViewerClassName2;
    static final FString lineStringClassName;
    static final IntNum strokeColorValue;
    static final SimpleSymbol strokeColorProp;
    static final SimpleSymbol pointsFromStringProp;
    static final SimpleSymbol lineString1Name;
-   static final FString lineStringClassName2;
    static final FString markerClassName;
    static final SimpleSymbol visibleProp;
    static final DFloNum longitudeValue;
@@ -1713,7 +1691,6 @@ public class Screen2 extends Form implements Runnable {
    static final DFloNum latitudeValue;
    static final SimpleSymbol latitudeProp;
    static final SimpleSymbol marker1Name;
-   static final FString markerClassName2;
    static final FString mapClassName;
    static final IntNum zoomLevelValue;
    static final SimpleSymbol zoomLevelProp;
@@ -1725,27 +1702,20 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol enableRotationProp;
    static final SimpleSymbol centerFromStringProp;
    static final SimpleSymbol map1Name;
-   static final FString mapClassName2;
    static final FString labelClassName;
    static final SimpleSymbol textProp;
    static final SimpleSymbol label4Name;
-   static final FString labelClassName2;
-   static final FString labelClassName3;
    static final SimpleSymbol label3Name;
-   static final FString labelClassName4;
-   static final FString labelClassName5;
    static final IntNum one;
    static final SimpleSymbol textAlignmentProp;
    static final IntNum twenty;
    static final SimpleSymbol fontBoldProp;
    static final SimpleSymbol label2Name;
-   static final FString labelClassName6;
    static final FString verticalScrollClassName;
    static final SimpleSymbol widthProp;
    static final IntNum minusTwo;
    static final SimpleSymbol heightProp;
    static final SimpleSymbol verticalScrollArrangement1Name;
-   static final FString verticalScrollClassName2;
    static final SimpleSymbol initializeEvent;
    static final SimpleSymbol screen2InitializeSymbol;
    static final PairWithPosition site33;
