@@ -877,7 +877,7 @@ public class Screen2 extends Form implements Runnable {
       // Within 2 degrees of the qibla direction the line and background turn green. The gap is
       // taken the short way round, so a heading of 359.5 is 1.7 degrees from a qibla of 1.2.
       if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cihazYonuVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(qiblaAngleVar, runtime.$Stthe$Mnnull$Mnvalue$St)), site3, "-"), value180), site9, "+"), value360), site7, "modulo"), value180), site3, "-")), site2, "abs"), value2), site1, "<=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(lineString1Name, strokeColorProp, colorGreenValue2, numberType);
+         runtime.setAndCoerceProperty$Ex(lineString1Name, strokeColorProp, colorGreenValue, numberType);
          backgroundColor = colorGreenValue;
       } else {
          runtime.setAndCoerceProperty$Ex(lineString1Name, strokeColorProp, colorRedValue, numberType);
@@ -1345,7 +1345,6 @@ public class Screen2 extends Form implements Runnable {
          colorRedValue = IntNum.make(-65536);
          colorGreenValue = IntNum.make(-11751600);
          backgroundColorProp = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-         colorGreenValue2 = IntNum.make(-11751600);
          site1 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870113), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870105);
          site2 = PairWithPosition.make(numberType, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870085);
          site3 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870070), "/tmp/1739443594736_6779986067249967104-0/youngandroidproject/../src/io/zaldatec/example_user/Zikrimatik/Screen2.yail", 870062);
@@ -1609,7 +1608,6 @@ public class Screen2 extends Form implements Runnable {
    static final IntNum colorRedValue;
    static final IntNum colorGreenValue;
    static final SimpleSymbol backgroundColorProp;
-   static final IntNum colorGreenValue2;
    static final PairWithPosition site1;
    static final PairWithPosition site2;
    static final PairWithPosition site3;
