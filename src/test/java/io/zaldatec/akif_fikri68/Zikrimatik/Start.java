@@ -12,6 +12,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.WebViewer;
@@ -83,7 +84,7 @@ public class Start {
       View image = screen.Image1.getView();
       ColorDrawable background = (ColorDrawable)screen.Vertical_Arrangement1.getView().getBackground();
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-      boolean keptOn = (screen.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+      boolean keptOn = (screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
       return "Title visible: " + screen.getActionBar().isShowing()
             + "\nScreen kept on: " + keptOn
             + "\nOrientation: " + (screen.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ? "portrait" : screen.getRequestedOrientation())
